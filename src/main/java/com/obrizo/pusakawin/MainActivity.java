@@ -1,0 +1,5 @@
+package com.obrizo.pusakawin;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
